@@ -17,7 +17,7 @@ class StartActivity : BaseActivity(R.layout.activity_start) {
         setGridRecyclerView(binding.rvGoal, 3)
 
         // List order is display order in the grid.
-        val goalList = mutableListOf<FastGoal>()
+        val goalList = arrayListOf<FastGoal>()
         val fastGood = FastGoal()
         fastGood.title = "Health"
         goalList.add(fastGood)
