@@ -70,6 +70,7 @@ class OnboardingTest {
             val dialog = latestDialog()
             val kg = dialog.findViewById<WheelPicker>(R.id.wheelKG)
             val grams = dialog.findViewById<WheelPicker>(R.id.wheelGrams)
+            assertEquals(listOf(30, 200, 1, 99), listOf(kg.minValue, kg.maxValue, grams.minValue, grams.maxValue))
             assertEquals(30, kg.value)
             kg.scrollBy(0, -1000)
             assertTrue(kg.value > 30)
@@ -96,7 +97,10 @@ class OnboardingTest {
         activity.findViewById<View>(R.id.btnEditGoal).performClick()
         dialog = latestDialog()
         val list = dialog.findViewById<RecyclerView>(R.id.rvWeek)
-        assertEquals(7, list.childCount)
+        assertEquals(
+            (4..10).map { "$it Weeks" },
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvGoal).text.toString() }
+        )
         fun ticked() = (0 until list.childCount).filter { list.getChildAt(it).findViewById<View>(R.id.ivSelected).visibility == View.VISIBLE }
         assertEquals(emptyList<Int>(), ticked())
         list.getChildAt(2).performClick(); idle()
