@@ -23,8 +23,9 @@ for aar in "${main[@]}"; do
     res+=(-S "$d/res")
   fi
 done
+listed=":$(cat $t/aars-main.txt):"
 for aar in "${all[@]}"; do
-  case ":$(cat $t/aars-main.txt):" in *":$aar:"*) continue ;; esac
+  case "$listed" in *":$aar:"*) continue ;; esac
   d=$t/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   unzip -qo "$d/classes.jar" -d $t/test-classes
