@@ -18,30 +18,30 @@ class StartActivity : BaseActivity(R.layout.activity_start) {
 
         // List order is display order in the grid.
         val goalList = arrayListOf<FastGoal>()
-        val fastGood = FastGoal()
-        fastGood.title = "Health"
-        goalList.add(fastGood)
+        val fastGoal = FastGoal()
+        fastGoal.title = "Health"
+        goalList.add(fastGoal)
 
-        val fastGood2 = FastGoal()
-        fastGood2.title = "Detox"
-        goalList.add(fastGood2)
+        val fastGoal2 = FastGoal()
+        fastGoal2.title = "Detox"
+        goalList.add(fastGoal2)
 
-        val fastGood3 = FastGoal()
+        val fastGoal3 = FastGoal()
         // The line break splits the label over two lines in its grid cell.
-        fastGood3.title = "Boost\nEnergy"
-        goalList.add(fastGood3)
+        fastGoal3.title = "Boost\nEnergy"
+        goalList.add(fastGoal3)
 
-        val fastGood4 = FastGoal()
-        fastGood4.title = "Live\nLonger"
-        goalList.add(fastGood4)
+        val fastGoal4 = FastGoal()
+        fastGoal4.title = "Live\nLonger"
+        goalList.add(fastGoal4)
 
-        val fastGood5 = FastGoal()
-        fastGood5.title = "Lose\nWeight"
-        goalList.add(fastGood5)
+        val fastGoal5 = FastGoal()
+        fastGoal5.title = "Lose\nWeight"
+        goalList.add(fastGoal5)
 
-        val fastGood6 = FastGoal()
-        fastGood6.title = "More\nFocus"
-        goalList.add(fastGood6)
+        val fastGoal6 = FastGoal()
+        fastGoal6.title = "More\nFocus"
+        goalList.add(fastGoal6)
 
         val goalAdapter = GoalAdapter(this, goalList)
         binding.rvGoal.adapter = goalAdapter
