@@ -21,7 +21,7 @@ class WeekAdapter(
         weekViewHolder.bindCollection(collections[position])
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): WeekViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeekViewHolder {
         val binding = ItemWeeksBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
