@@ -12,7 +12,6 @@ class SplashActivity : BaseActivity(R.layout.activity_splash){
 
     override fun setContent() {
         // transparent status bar with the layout drawn behind it
-        val window = this.window
         // Translucent status must be cleared, or the status bar colour set below is ignored.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // Required for the window to paint its own status bar colour.
