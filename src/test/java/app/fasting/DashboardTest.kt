@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 7 to 12 and 15: the dashboard's panels, tabs, Fast, Coach and Me, and its banner. */
+/** The dashboard's panels, tabs, Fast, Coach and Me, and its banner. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

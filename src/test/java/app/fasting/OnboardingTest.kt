@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2 to 6: goal choice, weight, plan length, info and plan choice. */
+/** Goal choice, weight, plan length, info and plan choice. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11, 13, 14 and the recipe screen's banner (15). */
+/** The recipe screen with its banner, settings and the stored settings. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeAndSettingsTest {
 
