@@ -63,9 +63,14 @@ class OnboardingTest {
     }
 
     @Test
-    fun turningEitherWheelWritesWeightToBothLabels() {
+    fun eachWeightButtonWritesBothWheelsToItsOwnLabel() {
         val activity = calculate()
-        for (button in listOf(R.id.btnEditWeight, R.id.btnEditIdealWeight)) {
+        val weight = activity.findViewById<TextView>(R.id.tvWeight)
+        val ideal = activity.findViewById<TextView>(R.id.tvIdealWeight)
+        for ((button, label, other) in listOf(
+            Triple(R.id.btnEditWeight, weight, ideal), Triple(R.id.btnEditIdealWeight, ideal, weight)
+        )) {
+            val otherBefore = other.text.toString()
             activity.findViewById<View>(button).performClick()
             val dialog = latestDialog()
             val kg = dialog.findViewById<WheelPicker>(R.id.wheelKG)
@@ -74,10 +79,10 @@ class OnboardingTest {
             assertEquals(30, kg.value)
             kg.scrollBy(0, -1000)
             assertTrue(kg.value > 30)
-            assertEquals("${kg.value}kg", activity.findViewById<TextView>(R.id.tvWeight).text.toString())
-            assertEquals("${kg.value}kg", activity.findViewById<TextView>(R.id.tvIdealWeight).text.toString())
+            assertEquals("${kg.value}.01kg", label.text.toString())
             grams.scrollBy(0, -1000)
-            assertEquals("${grams.value}kg", activity.findViewById<TextView>(R.id.tvIdealWeight).text.toString())
+            assertEquals("${kg.value}.${"%02d".format(grams.value)}kg", label.text.toString())
+            assertEquals(otherBefore, other.text.toString())
             dialog.findViewById<View>(if (button == R.id.btnEditWeight) R.id.tvSave else R.id.ivClose).performClick()
             assertFalse(dialog.isShowing)
         }

@@ -29,11 +29,11 @@ class CalculateActivity : BaseActivity(R.layout.activity_calculate) {
             finish()
         }
         binding.btnEditWeight.setOnClickListener {
-            selectWeight()
+            selectWeight(binding.tvWeight)
         }
         // Both weight buttons open the same dialog.
         binding.btnEditIdealWeight.setOnClickListener {
-            selectWeight()
+            selectWeight(binding.tvIdealWeight)
         }
         binding.btnEditGoal.setOnClickListener {
             selectGoal()
@@ -58,13 +58,13 @@ class CalculateActivity : BaseActivity(R.layout.activity_calculate) {
 
     }
 
-    private fun selectWeight() {
+    private fun selectWeight(label: TextView) {
         val dialog = Dialog(this)
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setContentView(R.layout.dialog_weight)
-        window.setLayout(
+        dialog.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
@@ -72,7 +72,7 @@ class CalculateActivity : BaseActivity(R.layout.activity_calculate) {
         val ivClose = dialog.findViewById(R.id.ivClose) as ImageView
         val tvSave = dialog.findViewById(R.id.tvSave) as TextView
         ivClose.setOnClickListener { dialog.cancel() }
-        // Save only closes the dialog; the labels were already updated live by the picker
+        // Save only closes the dialog; the label was already updated live by the picker
         // listeners, so Cancel and Save leave the same result.
         tvSave.setOnClickListener { dialog.cancel() }
 
@@ -84,11 +84,11 @@ class CalculateActivity : BaseActivity(R.layout.activity_calculate) {
             min = 30
 
             onValueChangeListener = object : OnValueChangeListener {
-                // Each change writes the same value to both the weight and ideal-weight labels,
-                // whichever button opened the dialog.
+                // Each change writes both wheels, kilograms and hundredths, to the label of the
+                // button that opened the dialog.
                 override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
-                    binding.tvWeight.text = "${newVal}kg"
-                    binding.tvIdealWeight.text = "${newVal}kg"
+                    val grams = dialog.findViewById(R.id.wheelGrams) as WheelPicker
+                    label.text = "${newVal}.${grams.value.toString().padStart(2, '0')}kg"
                 }
 
             }
@@ -102,8 +102,7 @@ class CalculateActivity : BaseActivity(R.layout.activity_calculate) {
 
             onValueChangeListener = object : OnValueChangeListener {
                 override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
-                    binding.tvWeight.text = "${newVal}kg"
-                    binding.tvIdealWeight.text = "${newVal}kg"
+                    label.text = "${wheelPickerKG.value}.${newVal.padStart(2, '0')}kg"
                 }
 
             }
@@ -116,7 +115,7 @@ class CalculateActivity : BaseActivity(R.layout.activity_calculate) {
         val dialog = Dialog(this)
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setContentView(R.layout.dialog_goal)
-        window.setLayout(
+        dialog.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
