@@ -125,6 +125,18 @@ class DashboardTest {
         start.performClick()
         idle()
         assertEquals("15:00:00", countDown.text.toString())
+
+        // Coach destroys this view while the fast still ticks; a finished fast lets the next tap start anew.
+        openTab(R.id.navigation_coach)
+        looper.idleFor(Duration.ofSeconds(2))
+        val fast = openTab(R.id.navigation_fast).requireView()
+        val shown = fast.findViewById<TextView>(R.id.tvCountDown)
+        fast.findViewById<View>(R.id.tvStartFasting).performClick()
+        looper.idleFor(Duration.ofHours(15))
+        assertEquals("00:00:00", shown.text.toString())
+        fast.findViewById<View>(R.id.tvStartFasting).performClick()
+        idle()
+        assertEquals("15:00:00", shown.text.toString())
     }
 
     @Test

@@ -103,6 +103,8 @@ class FastFragment : BaseFragment(R.layout.fragment_fast) {
         // 15-hour fast, updated every second as HH:MM:SS
         countDown = object : CountDownTimer(54_000_000, 1_000) {
             override fun onTick(millis: Long) {
+                // While another tab is shown there is no view; the fast goes on unseen.
+                view ?: return
                 // The "00" pattern pads each field to two digits, e.g. 7 becomes 07.
                 val df = DecimalFormat("00")
                 // 54_000_000 ms is 15 hours, so % 24 never changes the hour here. For example,
@@ -115,6 +117,8 @@ class FastFragment : BaseFragment(R.layout.fragment_fast) {
             }
 
             override fun onFinish() {
+                countDown = null
+                view ?: return
                 binding.tvCountDown.text = "00:00:00"
             }
         }.start()
