@@ -10,6 +10,9 @@ import app.fasting.ui.base.BaseActivity
 
 class SplashActivity : BaseActivity(R.layout.activity_splash){
 
+    /** The pause before the goal choice; interrupted if the splash is destroyed first. */
+    private var pause: Thread? = null
+
     override fun setContent() {
         // transparent status bar with the layout drawn behind it
         // Translucent status must be cleared, or the status bar colour set below is ignored.
@@ -23,7 +26,7 @@ class SplashActivity : BaseActivity(R.layout.activity_splash){
         }
         // Waits on a background thread so the two-second pause never blocks the splash from
         // drawing.
-        object : Thread() {
+        pause = object : Thread() {
             override fun run() {
                 synchronized(this) {
                     try {
@@ -37,6 +40,11 @@ class SplashActivity : BaseActivity(R.layout.activity_splash){
                     }
                 }
             }
-        }.start()
+        }.apply { start() }
+    }
+
+    override fun onDestroy() {
+        pause?.interrupt()
+        super.onDestroy()
     }
 }
