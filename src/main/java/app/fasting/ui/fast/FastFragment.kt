@@ -25,7 +25,7 @@ class FastFragment : BaseFragment(R.layout.fragment_fast) {
 
     /**
      * Null means no fast is running. The click handler relies on this to choose between starting
-     * and asking, and showDialog's positive button assumes it is non-null.
+     * and asking; it is cleared when the countdown finishes or the user ends it.
      */
     private var countDown: CountDownTimer? = null
 
@@ -87,7 +87,7 @@ class FastFragment : BaseFragment(R.layout.fragment_fast) {
                 "You have not reached your goal yet. Are you sure you want to end this fast prematurely?"
             )
             .setPositiveButton("Yes") { dialog, which ->
-                countDown!!.cancel()
+                countDown?.cancel()
                 // Cleared so the next tap on the start label begins a new countdown instead of
                 // reopening this dialog.
                 countDown = null
